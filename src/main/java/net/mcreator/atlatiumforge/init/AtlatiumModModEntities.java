@@ -23,16 +23,16 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AtlatiumModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "atlatium_mod");
-	public static final RegistryObject<EntityType<ElmainegiEntity>> ELMAINEGI = register("elmainegi", EntityType.Builder.m_20704_(ElmainegiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElmainegiEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<ElmainegiEntity>> ELMAINEGI = register("elmainegi", EntityType.Builder.<ElmainegiEntity>m_20704_(ElmainegiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElmainegiEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<AltinElmaInegiEntity>> ALTIN_ELMA_INEGI = register("altin_elma_inegi",
-			EntityType.Builder.m_20704_(AltinElmaInegiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AltinElmaInegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<BuyulualtinelmainegiEntity>> BUYULUALTINELMAINEGI = register("buyulualtinelmainegi", EntityType.Builder.m_20704_(BuyulualtinelmainegiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BuyulualtinelmainegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
+			EntityType.Builder.<AltinElmaInegiEntity>m_20704_(AltinElmaInegiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AltinElmaInegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<BuyulualtinelmainegiEntity>> BUYULUALTINELMAINEGI = register("buyulualtinelmainegi", EntityType.Builder.<BuyulualtinelmainegiEntity>m_20704_(BuyulualtinelmainegiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BuyulualtinelmainegiEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	/**
 	 * Width and height are in blocks. This one is 4 wide and 4.3 tall, far bigger than the 0.9 x
 	 * 1.4 animals above.
 	 */
-	public static final RegistryObject<EntityType<GrowtEntity>> GROWT = register("growt", EntityType.Builder.m_20704_(GrowtEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrowtEntity::new).m_20719_().m_20699_(4f, 4.3f));
-	public static final RegistryObject<EntityType<GrowtyEntity>> GROWTY = register("growty", EntityType.Builder.m_20704_(GrowtyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrowtyEntity::new).m_20719_().m_20699_(2f, 3f));
+	public static final RegistryObject<EntityType<GrowtEntity>> GROWT = register("growt", EntityType.Builder.<GrowtEntity>m_20704_(GrowtEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrowtEntity::new).m_20719_().m_20699_(4f, 4.3f));
+	public static final RegistryObject<EntityType<GrowtyEntity>> GROWTY = register("growty", EntityType.Builder.<GrowtyEntity>m_20704_(GrowtyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrowtyEntity::new).m_20719_().m_20699_(2f, 3f));
 
 	/**
 	 * The builder is built inside the supplier, so the EntityType is created at registration time

@@ -1,0 +1,29 @@
+package net.mcreator.atlatiumforge.entity;
+
+import net.mcreator.atlatiumforge.init.AtlatiumModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AltinElmaInegiEntity extends ElmainegiEntity {
+	public AltinElmaInegiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AtlatiumModModEntities.ALTIN_ELMA_INEGI.get(), world);
+	}
+
+	public AltinElmaInegiEntity(EntityType<AltinElmaInegiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AtlatiumModModEntities.ALTIN_ELMA_INEGI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2);
+	}
+}
