@@ -1,4 +1,4 @@
-// Stand-in for the game's start-up: loads the mod, fires Forge's events in order and prints what the mod registered.
+// Stand-in for the game's start-up: loads the mod, fires Forge's events, prints what it registered.
 package standin;
 
 import java.nio.charset.*;
@@ -33,7 +33,7 @@ public class Launcher {
 		boolean client = args[0].equals("client");
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
 		String modId = new Scanner(toml).findAll("modId\\s*=\\s*\"([^\"]+)\"").findFirst().get().group(1);
-		// Read the annotations, as Forge does, without loading a class: they stand among the class file's constants.
+		// Find the annotations among each class file's constants, loading no class.
 		Path root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String constants = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
@@ -55,7 +55,7 @@ public class Launcher {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		post(new FMLClientSetupEvent());
-		// Bake each layer, then create each renderer; the game's own cow layer is empty here.
+		// Bake each layer and create each renderer; the game's cow layer is empty.
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.f_171284_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
 		layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
 		roots.values().forEach(LayerDefinition::m_171564_);
