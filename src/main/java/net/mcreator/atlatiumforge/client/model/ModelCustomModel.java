@@ -49,23 +49,23 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		// The rotations are in radians: 0.7854 is 45 degrees and -0.3927 is -22.5 degrees. cube_r6
 		// mirrors this part at x = 14.25 with the Z rotation negated; keep the pair in step when
 		// editing.
-		PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(63, 63).m_171488_(-2.5F, -1.5F, -3.5F, 5.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.25F, -23.5F, 0.75F, -0.3927F, 0.0F, 0.7854F));
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(63, 63).m_171488_(-2.5F, -1.5F, -3.5F, 5.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.25F, -23.5F, 0.75F, -0.3927F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r2 = bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(37, 63).m_171488_(-3.5F, -1.5F, -4.5F, 7.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -29.25F, 0.5F, 0.0F, 0.0F, 0.7854F));
+		bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(37, 63).m_171488_(-3.5F, -1.5F, -4.5F, 7.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -29.25F, 0.5F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -5.0F, -2.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -5.0F, -2.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 24).m_171488_(-11.0F, -5.0F, -2.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.5F, -39.0F, 7.75F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(-1.0F, -5.0F, -2.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(-1.0F, -5.0F, -2.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(36, 42).m_171488_(9.0F, -5.0F, -2.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -43.0F, 10.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(66, 20).m_171488_(-2.0F, -7.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(66, 20).m_171488_(-2.0F, -7.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(66, 31).m_171488_(-12.0F, -7.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -34.0F, 5.0F, -0.3927F, 0.0F, 0.0F));
 
 		// This uses the same texture offset as cube_r1, so both sides share one texture region.
-		PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(63, 63).m_171480_().m_171488_(-2.5F, -1.5F, -3.5F, 5.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(14.25F, -23.5F, 0.75F, -0.3927F, 0.0F, -0.7854F));
+		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(63, 63).m_171480_().m_171488_(-2.5F, -1.5F, -3.5F, 5.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(14.25F, -23.5F, 0.75F, -0.3927F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(37, 63).m_171480_().m_171488_(-3.5F, -1.5F, -4.5F, 7.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(8.0F, -29.25F, 0.5F, 0.0F, 0.0F, -0.7854F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(37, 63).m_171480_().m_171488_(-3.5F, -1.5F, -4.5F, 7.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(8.0F, -29.25F, 0.5F, 0.0F, 0.0F, -0.7854F));
 
 		// Every texture offset plus its box layout must fit in 128x128. For example, the 19x10x13
 		// box at (1,1) spans 2*(13+19) = 64 wide and 13+10 = 23 tall.
