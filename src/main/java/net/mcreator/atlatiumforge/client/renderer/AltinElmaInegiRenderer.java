@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AltinElmaInegiRenderer extends MobRenderer<AltinElmaInegiEntity, CowModel<AltinElmaInegiEntity>> {
 	public AltinElmaInegiRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, half that of ElmainegiRenderer.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ElmainegiRenderer extends MobRenderer<ElmainegiEntity, CowModel<ElmainegiEntity>> {
 	public ElmainegiRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 1f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 1f);
 	}
 
 	@Override
