@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BuyulualtinelmainegiRenderer extends MobRenderer<BuyulualtinelmainegiEntity, CowModel<BuyulualtinelmainegiEntity>> {
 	public BuyulualtinelmainegiRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrowtRenderer extends MobRenderer<GrowtEntity, ModelCustomModel<GrowtEntity>> {
 	public GrowtRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 2f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 2f);
 	}
 
 	@Override
